@@ -24,9 +24,9 @@ public final class SkillExample {
 		System.out.println("mp before: " + player.getMp());
 		System.out.println("activated: " + manager.activateSelected(true));
 		System.out.println("mp after: " + player.getMp());
-		System.out.println("time " + manager.getSelectedTime() + ", charge " + manager.getSelectedCharge()
-				+ ", cooldown " + manager.getSelectedCooldown());
 		int time = manager.getSelectedTime();
+		System.out.println("time " + time + ", charge " + manager.getSelectedCharge()
+				+ ", cooldown " + manager.getSelectedCooldown());
 		for (int t = 0; t <= time; t += time / 4) {
 			manager.tick(t);
 			int[] values = manager.getSlotValues();
