@@ -252,7 +252,6 @@ public final class SkillManager {
 				this.secondaryUpgrades.addElement(skill);
 			}
 		}
-		final SkillManager manager = this;
 		// 每个位置占4位，值减1为装备的技能类型，0表示空
 		int primary = 17185;
 		// Each slot j reads bits 4j..4j+3. A nibble of 3, for example, equips the owned primary
@@ -262,17 +261,17 @@ public final class SkillManager {
 			int symbol;
 			if ((symbol = primary >> (j << 2) & 15) != 0) {
 				symbol--;
-				if (manager.equipped[j] != null) {
-					manager.equipped[j] = null;
+				if (this.equipped[j] != null) {
+					this.equipped[j] = null;
 				}
-				for (int k = 0; k < manager.primarySkills.size(); ++k) {
-					if ((skill = (Skill) manager.primarySkills.elementAt(k))
+				for (int k = 0; k < this.primarySkills.size(); ++k) {
+					if ((skill = (Skill) this.primarySkills.elementAt(k))
 							.getType() == symbol) {
-						manager.equipped[j] = skill;
+						this.equipped[j] = skill;
 					}
 				}
-			} else if (manager.equipped[j] != null) {
-				manager.equipped[j] = null;
+			} else if (this.equipped[j] != null) {
+				this.equipped[j] = null;
 			}
 		}
 	}
