@@ -253,20 +253,20 @@ public final class SkillManager {
 			}
 		}
 		// 每个位置占4位，值减1为装备的技能类型，0表示空
-		int primary = 17185;
+		int slots = 17185;
 		// Each slot j reads bits 4j..4j+3. A nibble of 3, for example, equips the owned primary
 		// skill whose getType() is 2. The slot is cleared first, so it stays null when no owned
 		// skill matches, and the last match in primarySkills wins.
 		for (int j = 0; j < 4; ++j) {
-			int symbol;
-			if ((symbol = primary >> (j << 2) & 15) != 0) {
-				symbol--;
+			int type;
+			if ((type = slots >> (j << 2) & 15) != 0) {
+				type--;
 				if (this.equipped[j] != null) {
 					this.equipped[j] = null;
 				}
 				for (int k = 0; k < this.primarySkills.size(); ++k) {
 					if ((skill = (Skill) this.primarySkills.elementAt(k))
-							.getType() == symbol) {
+							.getType() == type) {
 						this.equipped[j] = skill;
 					}
 				}
